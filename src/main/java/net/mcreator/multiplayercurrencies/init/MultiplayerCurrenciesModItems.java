@@ -1,5 +1,6 @@
 package net.mcreator.multiplayercurrencies.init;
 
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.multiplayercurrencies.MultiplayerCurrenciesMod;
 import net.mcreator.multiplayercurrencies.item.BillItem;
 import net.mcreator.multiplayercurrencies.item.DiamondCoinItem;
@@ -11,11 +12,8 @@ import net.mcreator.multiplayercurrencies.item.NetheriteCoinItem;
 import net.mcreator.multiplayercurrencies.item.StackOBillsItem;
 import net.mcreator.multiplayercurrencies.item.WoodenCoinItem;
 import net.minecraft.class_1792;
-import net.minecraft.class_1802;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_5272;
-import net.minecraft.class_6395;
 import net.minecraft.class_7923;
 
 public class MultiplayerCurrenciesModItems {
@@ -45,12 +43,7 @@ public class MultiplayerCurrenciesModItems {
 	public static void clientLoad() {}
 
 	private static class_1792 register(String registryName, class_1792 item) {
+		ItemGroupEvents.modifyEntriesEvent(MultiplayerCurrenciesModTabs.TAB_M_CURRENCIES).register(entries -> entries.method_45421(item));
 		return class_2378.method_10230(class_7923.field_41178, new class_2960(MultiplayerCurrenciesMod.MODID, registryName), item);
-	}
-
-	// Gives the item the same "blocking" model predicate as the vanilla item.
-	private static void registerBlockingProperty(class_1792 item) {
-		class_5272.method_27879(item, new class_2960("blocking"),
-				(class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }
